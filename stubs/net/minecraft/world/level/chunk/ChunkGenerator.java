@@ -1,0 +1,3 @@
+package net.minecraft.world.level.chunk;
+// Minecraft stand-in.
+public interface ChunkGenerator {}
